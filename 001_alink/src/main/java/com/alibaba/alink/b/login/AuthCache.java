@@ -1,0 +1,142 @@
+package com.alibaba.alink.b.login;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.alibaba.fastjson.JSON;
+
+import java.util.ArrayList;
+
+public class AuthCache {
+	
+	private static AuthCache instance=null;
+	public Context context;
+	
+	private AuthCache() {}
+	public static AuthCache getInstance(){
+		if(instance==null){
+			synchronized(AuthCache.class){
+				if(instance==null){
+					instance=new AuthCache();
+				}
+				
+			}
+		}
+		return instance;
+	}
+
+	/**
+	 * 缓存最近登陆的用户的Token
+	 * @param authToken
+	 */
+	public void cacheToken(AuthToken authToken) {
+		saveToken(authToken);
+		writeTokenList(authToken, false);
+	}
+
+	
+	/**
+	 * 读取最近登陆的用户，并返回Token
+	 * @return 返回最近登陆的认证Token，如果之前没有登陆返回null
+	 * 1、首先读取本地的Token缓存
+	 * 2、如果保存的Token缓存为空，则系统中肯定没有用户登陆过，直接返回Null
+	 * 3、如果Token不为空，则解析
+	 */
+	public AuthToken loadToken() {
+		SharedPreferences sharedPref=context.getSharedPreferences("alinkPreference",Context.MODE_PRIVATE);
+	    String tokenJson=sharedPref.getString("cc", "no");
+	    if(tokenJson.equals("no")){
+	    	return null;
+	    }else{
+	    	try {
+				tokenJson=AesUtil.decrypt("alibabaalink",tokenJson);
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+	        AuthToken lt=JSON.parseObject(tokenJson, AuthToken.class);
+	        if(lt==null||lt.getUserId().equals("")){
+	        	return null;
+	        }else{
+	        	return lt;
+	        }
+	    }
+	}
+
+	/**
+	 * 清除最近登陆的用户的Token
+	 *	首先取出缓存中的Token，然后将缓存置为空；
+	 *	然后从最近登陆的用户的集合中删除这个用户
+	 */
+	public void clearToken() {
+		//先取出Token，再清空
+		AuthToken lastToken = loadToken();
+		AuthToken newToken=new AuthToken();
+		newToken.setUserId("");
+		newToken.setNickName("");
+		newToken.setToken("");
+		saveToken(newToken);
+		if(lastToken!=null){
+			writeTokenList(lastToken, true);
+		}
+	}
+	
+	private void saveToken(AuthToken authToken){
+		SharedPreferences sharedPref=context.getSharedPreferences("alinkPreference", Context.MODE_PRIVATE);
+	    String json=JSON.toJSONString(authToken);
+	    try {
+			json=AesUtil.encrypt("alibabaalink",json);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	    SharedPreferences.Editor editor = sharedPref.edit();
+	    editor.putString("cc", json);
+		editor.commit();
+	}
+	
+	private void writeTokenList(AuthToken lastToken,boolean isRemove){
+		SharedPreferences sharedPref=context.getSharedPreferences("alinkPreference", Context.MODE_PRIVATE);
+	    ArrayList<AuthToken> adList;
+	    String adJson=sharedPref.getString("aa", "no");
+	    if(adJson.equals("no")){
+	    	if(isRemove){
+	    		return;
+	    	}else{
+	    		adList=new ArrayList<AuthToken>();
+		    	adList.add(lastToken);
+	    	}
+	    }else{
+	    	try {
+				adJson=AesUtil.decrypt("alibabaalink", adJson);
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+	    	adList=(ArrayList<AuthToken>) JSON.parseArray(adJson, AuthToken.class);
+	    	boolean includeLast=false;
+	    	for(AuthToken lastRecord:adList){
+	    		if(lastRecord.getUserId().equals(lastToken.getUserId())){
+	    			includeLast=true;
+	    			if(isRemove){
+	    				adList.remove(lastRecord);
+	    			}else{
+	    				lastRecord.setToken(lastToken.getToken());
+		    			lastRecord.setNickName(lastToken.getNickName());
+	    			}
+	    			break;
+	    		}
+	    	}
+	    	if(!includeLast&&!isRemove){
+	    		adList.add(lastToken);
+	    	}
+	    }
+	    adJson=JSON.toJSONString(adList);
+	    try {
+			adJson=AesUtil.encrypt("alibabaalink", adJson);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	    SharedPreferences.Editor editor = sharedPref.edit();
+	    editor.putString("aa", adJson);
+		editor.commit();
+	}
+	
+}
