@@ -1,4 +1,4 @@
-package com.alibaba.alink.executor.datasource;
+package com.alibaba.alink.executor.util;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -6,7 +6,7 @@ import com.google.gson.JsonParser;
 /**
  * Utility to parse json string to find corresponding string values with keys.
  */
-public class DataSourceParser {
+public class JsonUtil {
 	private static String[] GetJsonValues(JsonObject json, String[] keys) {
 		String[] ret = new String[keys.length];
 		for (int i = 0; i < keys.length; i++) {
@@ -18,7 +18,7 @@ public class DataSourceParser {
 		return ret;
 	}
 
-	private static String[] GetJsonValues(String config, String[] keys) {
+	public static String[] GetJsonValues(String config, String[] keys) {
 		JsonParser parse = new JsonParser();
 		JsonObject json = parse.parse(config).getAsJsonObject();
 		return GetJsonValues(json, keys);
