@@ -166,9 +166,9 @@ public class AlinkMessenger {
             if (SdkConfig.callbacks.containsKey(rspID) && SdkConfig.account.equalsIgnoreCase(account)) {
                 Log.d("server push",
                         "[mapping][set_callback] found, call cb:"
-                                + ((ICallback) SdkConfig.callbacks.get(rspID)).toString());
-                // 回调success方法
-                ((ICallback) SdkConfig.callbacks.get(rspID)).success(params);
+                                + ((Map) SdkConfig.callbacks.get(rspID)).get("value").toString());
+                // 回调success方法，registerCallback把callback存在"value"中
+                ((ICallback) ((Map) SdkConfig.callbacks.get(rspID)).get("value")).success(params);
                 Log.d("server push", "[mapping][set_callback] success callback done");
 
                 // 使用完callback后，将其从数据中移出

@@ -1,0 +1,27 @@
+// Stand-in for the mobile gateway client's plain request (the client is not served here): a service, a method
+// and a body.
+package com.alibaba.wsf.client.android.simple;
+
+public class SimpleRequest {
+    private final String service;
+    private final String method;
+    private final String body;
+
+    public SimpleRequest(String service, String method, String body) {
+        this.service = service;
+        this.method = method;
+        this.body = body;
+    }
+
+    public String getService() {
+        return service;
+    }
+
+    public String getMethod() {
+        return method;
+    }
+
+    public String getBody() {
+        return body;
+    }
+}
