@@ -30,9 +30,9 @@ import static org.junit.Assert.assertTrue;
 public class AlinkFacadeTest {
 
     /** Records the first answer, success or fail. */
-    static class Answer implements ICallback {
-        final CompletableFuture<Map> success = new CompletableFuture<Map>();
-        final CompletableFuture<Map> fail = new CompletableFuture<Map>();
+    public static class Answer implements ICallback {
+        public final CompletableFuture<Map> success = new CompletableFuture<Map>();
+        public final CompletableFuture<Map> fail = new CompletableFuture<Map>();
 
         @Override
         public void success(Map result) {
@@ -44,7 +44,7 @@ public class AlinkFacadeTest {
             fail.complete(result);
         }
 
-        Map awaitSuccess() throws Exception {
+        public Map awaitSuccess() throws Exception {
             return success.get(10, TimeUnit.SECONDS);
         }
     }
