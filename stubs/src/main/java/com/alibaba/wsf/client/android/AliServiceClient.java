@@ -6,7 +6,6 @@
 package com.alibaba.wsf.client.android;
 
 import com.alibaba.wsf.client.android.simple.SimpleRequest;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -30,6 +29,6 @@ public class AliServiceClient {
             answer.addProperty("code", "4000");
             answer.addProperty("msg", "request unreadable: " + e.getMessage());
         }
-        return type == String.class ? type.cast(answer.toString()) : new Gson().fromJson(answer, type);
+        return type.cast(answer.toString());
     }
 }

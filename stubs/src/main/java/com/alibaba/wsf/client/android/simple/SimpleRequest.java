@@ -13,14 +13,6 @@ public class SimpleRequest {
         this.body = body;
     }
 
-    public String getService() {
-        return service;
-    }
-
-    public String getMethod() {
-        return method;
-    }
-
     public String getBody() {
         return body;
     }
