@@ -293,7 +293,7 @@ public class AlinkMessenger {
                 continue;
             }
 
-            if ((now - Long.valueOf(String.valueOf(value.get("when")))) > hours * 60) {// 已超时
+            if ((now - Long.valueOf(String.valueOf(value.get("when")))) > hours * 60 * 60) {// 已超时
                 if (value.containsKey("value")) {
                     Map ret = new HashMap();
                     ret.put("code", "6029");

@@ -16,10 +16,11 @@ class CallbackCleaner implements Runnable {
     public void run() {
         while (true) {
             try {
-                Thread.sleep((1000 * 60) * hours);
+                Thread.sleep((1000L * 60 * 60) * hours);
             } catch (InterruptedException e) {
                 e.printStackTrace();
                 AlinkLog.error("alink sdk", "sleep for clean failed");
+                return;
             }
             try {
                 messenger.cleanExpiredCallbacks(hours);

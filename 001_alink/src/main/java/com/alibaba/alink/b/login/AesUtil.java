@@ -1,16 +1,15 @@
 package com.alibaba.alink.b.login;
 
 import java.security.InvalidKeyException;
+import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
-import java.security.SecureRandom;
+import java.util.Arrays;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
-import javax.crypto.KeyGenerator;
 import javax.crypto.NoSuchPaddingException;
-import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
 public class AesUtil {
@@ -37,15 +36,9 @@ public class AesUtil {
         return new String(newPlainText);
     }
 
-    /**  生成密钥  */
+    /**  生成密钥：取密钥SHA-256摘要的前128位  */
     private static byte[] generateAesKey(byte[] key) throws NoSuchAlgorithmException, NoSuchProviderException {
-        // 初始化
-        KeyGenerator generator = KeyGenerator.getInstance("AES");
-        SecureRandom random = SecureRandom.getInstance("SHA1PRNG", "Crypto");
-        random.setSeed(key);
-        generator.init(128, random);
-        SecretKey secretKey = generator.generateKey();
-        return secretKey.getEncoded();
+        return Arrays.copyOf(MessageDigest.getInstance("SHA-256").digest(key), 16);
     }
 
     /** 加密byte数组*/

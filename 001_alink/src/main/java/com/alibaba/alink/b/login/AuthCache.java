@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.alibaba.fastjson.JSON;
 
+import java.security.SecureRandom;
 import java.util.ArrayList;
 
 public class AuthCache {
@@ -44,14 +45,16 @@ public class AuthCache {
 	 */
 	public AuthToken loadToken() {
 		SharedPreferences sharedPref=context.getSharedPreferences("alinkPreference",Context.MODE_PRIVATE);
+		String key=cacheKey();
 	    String tokenJson=sharedPref.getString("cc", "no");
 	    if(tokenJson.equals("no")){
 	    	return null;
 	    }else{
 	    	try {
-				tokenJson=AesUtil.decrypt("alibabaalink",tokenJson);
+				tokenJson=AesUtil.decrypt(key,tokenJson);
 			} catch (Exception e) {
 				e.printStackTrace();
+				return null;
 			}
 	        AuthToken lt=JSON.parseObject(tokenJson, AuthToken.class);
 	        if(lt==null||lt.getUserId().equals("")){
@@ -84,7 +87,7 @@ public class AuthCache {
 		SharedPreferences sharedPref=context.getSharedPreferences("alinkPreference", Context.MODE_PRIVATE);
 	    String json=JSON.toJSONString(authToken);
 	    try {
-			json=AesUtil.encrypt("alibabaalink",json);
+			json=AesUtil.encrypt(cacheKey(),json);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -95,6 +98,7 @@ public class AuthCache {
 	
 	private void writeTokenList(AuthToken lastToken,boolean isRemove){
 		SharedPreferences sharedPref=context.getSharedPreferences("alinkPreference", Context.MODE_PRIVATE);
+		String key=cacheKey();
 	    ArrayList<AuthToken> adList;
 	    String adJson=sharedPref.getString("aa", "no");
 	    if(adJson.equals("no")){
@@ -106,9 +110,10 @@ public class AuthCache {
 	    	}
 	    }else{
 	    	try {
-				adJson=AesUtil.decrypt("alibabaalink", adJson);
+				adJson=AesUtil.decrypt(key, adJson);
 			} catch (Exception e) {
 				e.printStackTrace();
+				adJson="[]";
 			}
 	    	adList=(ArrayList<AuthToken>) JSON.parseArray(adJson, AuthToken.class);
 	    	boolean includeLast=false;
@@ -130,13 +135,29 @@ public class AuthCache {
 	    }
 	    adJson=JSON.toJSONString(adList);
 	    try {
-			adJson=AesUtil.encrypt("alibabaalink", adJson);
+			adJson=AesUtil.encrypt(key, adJson);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 	    SharedPreferences.Editor editor = sharedPref.edit();
 	    editor.putString("aa", adJson);
 		editor.commit();
+	}
+
+	/**
+	 * 缓存的加密密钥：每次安装首次使用时随机生成，保存在应用私有的配置中；
+	 * 此前保存的Token和用户集合无法用它解密，生成时一并清除
+	 */
+	private synchronized String cacheKey(){
+		SharedPreferences sharedPref=context.getSharedPreferences("alinkPreference", Context.MODE_PRIVATE);
+		String key=sharedPref.getString("kk", null);
+		if(key==null){
+			byte[] random=new byte[16];
+			new SecureRandom().nextBytes(random);
+			key=AesUtil.bytesToHex(random);
+			sharedPref.edit().remove("cc").remove("aa").putString("kk", key).commit();
+		}
+		return key;
 	}
 	
 }

@@ -39,6 +39,7 @@ public class HttpFetcher {
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            httpClient.getConnectionManager().shutdown();
         }
     }
 }

@@ -2,6 +2,7 @@ package com.alibaba.alink.b.login;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -142,13 +143,17 @@ public class LoginDialogTest {
     }
 
     @Test
-    public void tokenCache() {
+    public void tokenCache() throws Exception {
         AuthCache cache = AuthCache.getInstance();
         cache.clearToken();
         assertNull(cache.loadToken());
 
         cache.cacheToken(token("1001", "ann", "t1"));
         assertEquals("t1", cache.loadToken().getToken());
+        // kept encrypted, under this install's own key: the key once built into the SDK doesn't read it
+        String stored = prefs().getString("cc", "");
+        assertFalse(stored, stored.contains("t1"));
+        assertFalse(AesUtil.decrypt("alibabaalink", stored).contains("t1"));
         cache.cacheToken(token("1002", "bob", "t2"));
         cache.cacheToken(token("1001", "ann2", "t3"));
         assertEquals("1001", cache.loadToken().getUserId());
@@ -163,6 +168,24 @@ public class LoginDialogTest {
         users = recentUsers();
         assertEquals(1, users.size());
         assertEquals("1002", users.get(0).getUserId());
+
+        // a value that can't be decrypted reads as no token, and the cache takes new ones again
+        prefs().edit().putString("cc", stored.substring(2)).putString("aa", stored.substring(2)).commit();
+        assertNull(cache.loadToken());
+        cache.cacheToken(token("1003", "cid", "t4"));
+        assertEquals("t4", cache.loadToken().getToken());
+        assertEquals(1, recentUsers().size());
+
+        // values kept before this install had its key (here under the old built-in key) are dropped
+        prefs().edit().remove("kk").putString("cc", AesUtil.encrypt("alibabaalink", JSON.toJSONString(
+            token("1001", "ann", "t1")))).commit();
+        assertNull(cache.loadToken());
+        cache.cacheToken(token("1003", "cid", "t5"));
+        assertEquals("t5", cache.loadToken().getToken());
+    }
+
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("alinkPreference", Context.MODE_PRIVATE);
     }
 
     private static AuthToken token(String userId, String nickName, String value) {
@@ -173,9 +196,9 @@ public class LoginDialogTest {
         return token;
     }
 
-    /** The recent users as AuthCache keeps them (as JSON: AesUtil's provider is missing here). */
-    private static List<AuthToken> recentUsers() {
-        return JSON.parseArray(RuntimeEnvironment.getApplication()
-            .getSharedPreferences("alinkPreference", Context.MODE_PRIVATE).getString("aa", "[]"), AuthToken.class);
+    /** The recent users as AuthCache keeps them, encrypted under the install's key. */
+    private static List<AuthToken> recentUsers() throws Exception {
+        return JSON.parseArray(AesUtil.decrypt(prefs().getString("kk", ""), prefs().getString("aa", "")),
+            AuthToken.class);
     }
 }
