@@ -22,7 +22,7 @@ public abstract class BaseDB {
 
 	public abstract TableSchema getTableSchema(String tableName) throws Exception;
 
-	public abstract void query(String sql, ResultSetHandler handler) throws Exception;
+	public abstract void query(String sql, ResultSetHandler handler, Object... params) throws Exception;
 
 	public abstract void close() throws Exception;
 }

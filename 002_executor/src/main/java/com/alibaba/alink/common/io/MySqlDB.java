@@ -100,10 +100,14 @@ public class MySqlDB extends BaseDB {
 	}
 
 	@Override
-	public void query(String sql, ResultSetHandler handler) throws Exception {
-		try (PreparedStatement statement = getConnection().prepareStatement(sql);
-			 ResultSet rs = statement.executeQuery()) {
-			handler.handle(rs);
+	public void query(String sql, ResultSetHandler handler, Object... params) throws Exception {
+		try (PreparedStatement statement = getConnection().prepareStatement(sql)) {
+			for (int i = 0; i < params.length; i++) {
+				statement.setObject(i + 1, params[i]);
+			}
+			try (ResultSet rs = statement.executeQuery()) {
+				handler.handle(rs);
+			}
 		}
 	}
 

@@ -59,7 +59,15 @@ public class MysqlDataSource implements DataSourceBase {
 		db = new MySqlDB(values[0], values[1], values[2], values[3], values[4]);
 		// MySqlDB('dbName', 'ip', 'port', 'userName', 'password')
 		jythonScript = String.format("%s('%s', '%s', '%s', '%s', '%s')",
-				MySqlDB.class.getSimpleName(), values[0], values[1], values[2], values[3], values[4]);
+				MySqlDB.class.getSimpleName(), escape(values[0]), escape(values[1]), escape(values[2]),
+				escape(values[3]), escape(values[4]));
+	}
+
+	/**
+	 * Escapes a value for a single-quoted string literal of the script.
+	 */
+	private static String escape(String value) {
+		return value.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r");
 	}
 
 	@Override
@@ -142,7 +150,7 @@ public class MysqlDataSource implements DataSourceBase {
 			for (TypeInformation type : schema.getFieldTypes()) {
 				tableData.colTypes.add(type.toString());
 			}
-			this.db.query("select * from " + quoteIdentifier(tableName) + " limit 100", rs -> {
+			this.db.query("select * from " + quoteIdentifier(tableName) + " limit ?", rs -> {
 				while (rs.next()) {
 					Object[] row = new Object[tableData.colNames.size()];
 					for (int i = 0; i < tableData.colNames.size(); i++) {
@@ -150,7 +158,7 @@ public class MysqlDataSource implements DataSourceBase {
 					}
 					tableData.records.add(row);
 				}
-			});
+			}, maxSize);
 			return tableData;
 		} finally {
 			this.db.close();

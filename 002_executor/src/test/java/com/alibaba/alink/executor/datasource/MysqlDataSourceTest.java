@@ -84,9 +84,13 @@ public class MysqlDataSourceTest {
 		assertPeople(source.getTableData("people", 100));
 		// the db closes after each listing and reading, and connects again when used
 		assertPeople(source.getTableData("people", 100));
+		assertEquals(2, source.getTableData("people", 2).records.size());
 		assertEquals(DB, source.getName());
 		assertEquals(String.format("MySqlDB('%s', '%s', '%s', '%s', '%s')", DB, HOST, PORT, USER, PASSWORD),
 			source.generateDefinitionJythonScript());
+		// the script quotes each value as a string literal
+		assertEquals(String.format("MySqlDB('%s', '%s', '%s', '%s', 'it\\'s\\\\')", DB, HOST, PORT, USER),
+			new MysqlDataSource().init(params().set("password", "it's\\")).generateDefinitionJythonScript());
 	}
 
 	@Test
