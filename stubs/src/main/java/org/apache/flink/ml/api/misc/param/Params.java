@@ -1,3 +1,5 @@
+// Stand-in for the parameters of Flink ML's API as the executor calls them (set, contains and getString by name,
+// which the served flink-ml-api lacks): string values by name.
 package org.apache.flink.ml.api.misc.param;
 
 import java.io.Serializable;
