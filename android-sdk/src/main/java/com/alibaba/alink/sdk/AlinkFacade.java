@@ -35,16 +35,16 @@ public class AlinkFacade {
 		alinkAccess.setEnvironment(debug, env);
 	}
 
-	public void postMessage(String group, String host, String sign) {
-		new LoginDialog().saveCredentials(group, host, sign);
+	public void postMessage(String account, String nickName, String token) {
+		new LoginDialog().saveCredentials(account, nickName, token);
 	}
 
 	public Map getStatus() {
 		return alinkAccess.getLoginInfo();
 	}
 
-	public void registerPushCallback(ICallback notify) {
-		new LoginDialog().login(notify);
+	public void registerPushCallback(ICallback callback) {
+		new LoginDialog().login(callback);
 	}
 
 	public void addCallback(ICallback callback) {
@@ -98,9 +98,9 @@ public class AlinkFacade {
 		alinkAccess.getDeviceStatus(callback, deviceId);
 	}
 
-	public void sendBatch(ICallback callback, ICallback batchCallback,
+	public void sendBatch(ICallback callback, ICallback setCallback,
 			String provider, Map params) {
-		alinkAccess.setDeviceStatus(callback, batchCallback, provider, params);
+		alinkAccess.setDeviceStatus(callback, setCallback, provider, params);
 	}
 
 	public void batchRequest(ICallback callback, List replaces,
@@ -117,8 +117,8 @@ public class AlinkFacade {
 	}
 
 	public void sendRetry(ICallback callback, String key, String deviceId,
-			int Type) {
-		alinkAccess.configDevice(callback, key, deviceId, Type);
+			int type) {
+		alinkAccess.configDevice(callback, key, deviceId, type);
 	}
 
 	public void disconnectDevice(ICallback callback) {

@@ -38,17 +38,16 @@ public class AlinkMessenger {
     public static String formatTimestamp(String timestamp) {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         formatter.setTimeZone(TimeZone.getDefault());
-        String date = formatter.format(new Date(Long.valueOf(timestamp) * 1000));
-        return date;
+        return formatter.format(new Date(Long.parseLong(timestamp) * 1000));
     }
 
     private static long currentTimeMillis() {
-        return Long.valueOf(System.currentTimeMillis());
+        return System.currentTimeMillis();
     }
 
     //以当前毫秒时间对int最大值取模作为请求id
     public static int nextRequestId() {
-        return (int) ((currentTimeMillis()) % 0x7FFFFFFF);
+        return (int) (currentTimeMillis() % Integer.MAX_VALUE);
     }
 
     public Boolean isValidDeviceAddress(String deviceAcc, String deviceMac) {
@@ -89,37 +88,37 @@ public class AlinkMessenger {
         headerParams.put("time", currentTimestamp);
         headerParams.put("sign", sign);
 
-        SessionState stateBase = new SessionState();
-        stateBase.setCode(nextRequestId());
-        stateBase.setCookies(signParamsMap);
-        stateBase.setAttributes(headerParams);
-        stateBase.setExtras(params);
-        stateBase.setLabel(method);
+        SessionState request = new SessionState();
+        request.setCode(nextRequestId());
+        request.setCookies(signParamsMap);
+        request.setAttributes(headerParams);
+        request.setExtras(params);
+        request.setLabel(method);
 
-        String strJSon = "";
+        String json = "";
         try {
-            strJSon = JSON.toJSONString(stateBase);
+            json = JSON.toJSONString(request);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return strJSon;
+        return json;
     }
 
     /**
      * 处理服务器推送数据
      * 
-     * @param stateBase 从云端收到的消息反序列化后的对象
+     * @param message 从云端收到的消息反序列化后的对象
      */
-    public Map handlePushMessage(SessionState stateBase) {
-        AlinkLog.debug("server push in", stateBase.toString());
+    public Map handlePushMessage(SessionState message) {
+        AlinkLog.debug("server push in", message.toString());
 
         Map returnMsg = new HashMap();
         try {
-            Map systemParams = stateBase.getAttributes();
-            Map headerMap = stateBase.getCookies();
-            Map params = stateBase.getExtras();
-            String method = stateBase.getLabel();
+            Map systemParams = message.getAttributes();
+            Map headerMap = message.getCookies();
+            Map params = message.getExtras();
+            String method = message.getLabel();
 
             AlinkLog.debug("server parse push data", "system:" + systemParams.toString() + "\n" + "request:"
                     + headerMap.toString() + "\n" + "params" + params.toString() + "\n" + "method:" + method);
@@ -128,20 +127,20 @@ public class AlinkMessenger {
             String rspID = "";
             String account = "";
 
-            TreeMap<String, String> requestMap1 = new TreeMap<String, String>();
-            List<String> listParams = new ArrayList<String>(headerMap.keySet());
-            Collections.sort(listParams);
+            TreeMap<String, String> sortedHeader = new TreeMap<String, String>();
+            List<String> headerKeys = new ArrayList<String>(headerMap.keySet());
+            Collections.sort(headerKeys);
 
-            for (int i = 0; i < listParams.size(); i++) {
-                requestMap1.put(String.valueOf(listParams.get(i)), String.valueOf(headerMap.get(listParams.get(i))));
+            for (int i = 0; i < headerKeys.size(); i++) {
+                sortedHeader.put(String.valueOf(headerKeys.get(i)), String.valueOf(headerMap.get(headerKeys.get(i))));
             }
             // 进行签名算法，与服务器对比，看是否相同
             SignerHolder signerHolder = new SignerHolder(new Md5Signer());
-            sign = signerHolder.sign(requestMap1, (String) systemParams.get("time"), SdkConfig.secret);
+            sign = signerHolder.sign(sortedHeader, (String) systemParams.get("time"), SdkConfig.secret);
 
             // 比较签名
             if (!sign.equalsIgnoreCase((String) systemParams.get("sign"))) {
-                AlinkLog.debug("server sign error", "my:" + sign + ",ser:" + (String) systemParams.get("sign"));
+                AlinkLog.debug("server sign error", "my:" + sign + ",ser:" + systemParams.get("sign"));
                 returnMsg.clear();
                 returnMsg.put("code", "6100");
                 returnMsg.put("msg", "sign does not match");
@@ -176,21 +175,21 @@ public class AlinkMessenger {
                     SdkConfig.callbacks.remove(rspID);
                 }
                 Log.d("server push", "[mapping][status change] found, call cb:"
-                        + ((ICallback) SdkConfig.callbacks.get("-1000")).toString());
+                        + SdkConfig.callbacks.get("-1000").toString());
                 // 回调success方法
                 ((ICallback) SdkConfig.callbacks.get("-1000")).success(params);
                 Log.d("server push", "[mapping][status change]success callback done");
             } else if ("deviceStatusChange".equalsIgnoreCase(method)) {
                 Log.d("server push",
                         "[mapping][status change]finded,call cb:"
-                                + ((ICallback) SdkConfig.callbacks.get("-1000")).toString());
+                                + SdkConfig.callbacks.get("-1000").toString());
                 // 回调success方法
                 ((ICallback) SdkConfig.callbacks.get("-1000")).success(params);
                 Log.d("server push", "[mapping][status change]success callback done");
             } else if ("pushMessage".equalsIgnoreCase(method)) {
                 Log.d("server push",
                         "[mapping][push msg]finded,call cb:"
-                                + ((ICallback) SdkConfig.callbacks.get("-2000")).toString());
+                                + SdkConfig.callbacks.get("-2000").toString());
                 // 回调success方法
                 ((ICallback) SdkConfig.callbacks.get("-2000")).success(params);
                 Log.d("server push", "[mapping][push msg]success calback done");
@@ -240,7 +239,6 @@ public class AlinkMessenger {
      * @return 封装的map
      */
     public static Map parseFtcResponse(Map entity) {
-        Map ret = new HashMap();
         Map param = new HashMap();
         if (null == entity) {
             return null;
