@@ -3,7 +3,6 @@ package com.alibaba.alink.b.login;
 import java.security.InvalidKeyException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.security.NoSuchProviderException;
 import java.util.Arrays;
 
 import javax.crypto.BadPaddingException;
@@ -20,7 +19,7 @@ public class AesUtil {
 	 * @param content 需要加密的内容
 	 * @return 十六进制的密文
 	 */
-	public static String encrypt(String key, String content) throws InvalidKeyException, NoSuchAlgorithmException, NoSuchProviderException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException{
+	public static String encrypt(String key, String content) throws InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException{
             return bytesToHex(encryptBytes(generateAesKey(key.getBytes()),content.getBytes()));
     }
 
@@ -30,14 +29,14 @@ public class AesUtil {
 	 * @param content 待解密内容
 	 * @return 解密后的明文
 	 */
-    public static String decrypt(String key, String content) throws InvalidKeyException, NoSuchAlgorithmException, NoSuchProviderException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public static String decrypt(String key, String content) throws InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         byte[] aesRawKey = generateAesKey(key.getBytes());
         byte[] newPlainText = decryptBytes(aesRawKey, hexToBytes(content));
         return new String(newPlainText);
     }
 
     /**  生成密钥：取密钥SHA-256摘要的前128位  */
-    private static byte[] generateAesKey(byte[] key) throws NoSuchAlgorithmException, NoSuchProviderException {
+    private static byte[] generateAesKey(byte[] key) throws NoSuchAlgorithmException {
         return Arrays.copyOf(MessageDigest.getInstance("SHA-256").digest(key), 16);
     }
 
@@ -46,8 +45,7 @@ public class AesUtil {
         SecretKeySpec key = new SecretKeySpec(rawKey, "AES");
         Cipher cipher = Cipher.getInstance("AES/ECB/ZeroBytePadding");
         cipher.init(Cipher.ENCRYPT_MODE, key);
-        byte[] result = cipher.doFinal(content);
-        return result;
+        return cipher.doFinal(content);
     }
 
     /** 解密 byte数组 */
@@ -55,8 +53,7 @@ public class AesUtil {
         SecretKeySpec key = new SecretKeySpec(rawKey, "AES");
         Cipher cipher = Cipher.getInstance("AES/ECB/ZeroBytePadding");
         cipher.init(Cipher.DECRYPT_MODE, key);
-        byte[] result = cipher.doFinal(content);
-        return result;
+        return cipher.doFinal(content);
     }
 
     public static String toHex(String txt) {
@@ -67,14 +64,10 @@ public class AesUtil {
     }
 
     public static byte[] hexToBytes(String hex) {
-        int m = 0, n = 0;
         int byteLen = hex.length() / 2;
         byte[] ret = new byte[byteLen];
         for (int i = 0; i < byteLen; i++) {
-            m = i * 2 + 1;
-            n = m + 1;
-            int intVal = Integer.valueOf(hex.substring(i * 2, m) + hex.substring(m, n), 16).intValue();
-            ret[i] = Byte.valueOf((byte) intVal).byteValue();
+            ret[i] = (byte) Integer.parseInt(hex.substring(i * 2, i * 2 + 2), 16);
         }
         return ret;
     }

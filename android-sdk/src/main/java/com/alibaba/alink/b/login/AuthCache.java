@@ -7,6 +7,7 @@ import com.alibaba.fastjson.JSON;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.List;
 
 public class AuthCache {
 	
@@ -56,11 +57,11 @@ public class AuthCache {
 				e.printStackTrace();
 				return null;
 			}
-	        AuthToken lt=JSON.parseObject(tokenJson, AuthToken.class);
-	        if(lt==null||lt.getUserId().equals("")){
+	        AuthToken token=JSON.parseObject(tokenJson, AuthToken.class);
+	        if(token==null||token.getUserId().equals("")){
 	        	return null;
 	        }else{
-	        	return lt;
+	        	return token;
 	        }
 	    }
 	}
@@ -99,29 +100,29 @@ public class AuthCache {
 	private void writeTokenList(AuthToken lastToken,boolean isRemove){
 		SharedPreferences sharedPref=context.getSharedPreferences("alinkPreference", Context.MODE_PRIVATE);
 		String key=cacheKey();
-	    ArrayList<AuthToken> adList;
-	    String adJson=sharedPref.getString("aa", "no");
-	    if(adJson.equals("no")){
+	    List<AuthToken> tokenList;
+	    String listJson=sharedPref.getString("aa", "no");
+	    if(listJson.equals("no")){
 	    	if(isRemove){
 	    		return;
 	    	}else{
-	    		adList=new ArrayList<AuthToken>();
-		    	adList.add(lastToken);
+	    		tokenList=new ArrayList<AuthToken>();
+		    	tokenList.add(lastToken);
 	    	}
 	    }else{
 	    	try {
-				adJson=AesUtil.decrypt(key, adJson);
+				listJson=AesUtil.decrypt(key, listJson);
 			} catch (Exception e) {
 				e.printStackTrace();
-				adJson="[]";
+				listJson="[]";
 			}
-	    	adList=(ArrayList<AuthToken>) JSON.parseArray(adJson, AuthToken.class);
+	    	tokenList=JSON.parseArray(listJson, AuthToken.class);
 	    	boolean includeLast=false;
-	    	for(AuthToken lastRecord:adList){
+	    	for(AuthToken lastRecord:tokenList){
 	    		if(lastRecord.getUserId().equals(lastToken.getUserId())){
 	    			includeLast=true;
 	    			if(isRemove){
-	    				adList.remove(lastRecord);
+	    				tokenList.remove(lastRecord);
 	    			}else{
 	    				lastRecord.setToken(lastToken.getToken());
 		    			lastRecord.setNickName(lastToken.getNickName());
@@ -130,17 +131,17 @@ public class AuthCache {
 	    		}
 	    	}
 	    	if(!includeLast&&!isRemove){
-	    		adList.add(lastToken);
+	    		tokenList.add(lastToken);
 	    	}
 	    }
-	    adJson=JSON.toJSONString(adList);
+	    listJson=JSON.toJSONString(tokenList);
 	    try {
-			adJson=AesUtil.encrypt(key, adJson);
+			listJson=AesUtil.encrypt(key, listJson);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 	    SharedPreferences.Editor editor = sharedPref.edit();
-	    editor.putString("aa", adJson);
+	    editor.putString("aa", listJson);
 		editor.commit();
 	}
 

@@ -24,8 +24,8 @@ public class AuthToken {
 	public String getNickName() {
 		return nickName;
 	}
-	public void setNickName(String account) {
-		this.nickName = account;
+	public void setNickName(String nickName) {
+		this.nickName = nickName;
 	}
 	public String getToken() {
 		return token;

@@ -28,8 +28,7 @@ public class HttpFetcher {
                 sb.append(line);
             }
 
-            String jsonData = sb.toString();
-            return jsonData;
+            return sb.toString();
         } catch (Exception e) {
             e.printStackTrace();
             return null;

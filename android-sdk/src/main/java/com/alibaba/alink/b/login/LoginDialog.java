@@ -106,11 +106,10 @@ public class LoginDialog {
 			this.callback = callback;
 		Log.e("AlinkLogin", "loginALink");
 		try {
-			String subPath = "";
 			Map<String, String> map = new HashMap<String, String>();
 
 			String parameterJSON = new AlinkMessenger().buildRequestJson(map,
-					"loginUser", subPath, "40");
+					"loginUser", "", "40");
 
 			RequestTask loginTask = new RequestTask(this.callback,
 					parameterJSON, "loginUser");
@@ -145,10 +144,9 @@ public class LoginDialog {
 	 * @param accessToken
 	 */
 	void requestToken(String accessToken) {
-		String servUri = SdkConfig.apiUrl;
 		// 准备参数
 		String params = buildSignedQuery(accessToken);
-		String requestUri = servUri + "?" + params;
+		String requestUri = SdkConfig.apiUrl + "?" + params;
 		new TokenFetchTask(this).execute(requestUri);
 	}
 

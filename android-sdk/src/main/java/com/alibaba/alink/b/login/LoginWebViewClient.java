@@ -21,7 +21,7 @@ class LoginWebViewClient extends WebViewClient {
 	ICallback callback;
 	
 	/**
-	 * 标记是否已经接收到Token，在页面加载过程中可能发生多次，进入这个方法，所以需要标记qi来避免重复处理
+	 * 标记是否已经接收到Token，在页面加载过程中可能发生多次，进入这个方法，所以需要这个标记来避免重复处理
 	 */
 	boolean tokenReceived = false;
 	String accessToken;
@@ -67,11 +67,11 @@ class LoginWebViewClient extends WebViewClient {
 		if (url.contains("access_token=") && !tokenReceived) {
 			// 将重定向的URL中的＃替换为&，这样才能使用Uri对象来操作成员变量
 			Uri uri = Uri.parse(url.replace('#', '&'));
-			String account = uri.getQueryParameter("taobao_user_nick");
+			String nickName = uri.getQueryParameter("taobao_user_nick");
 			String userId = uri.getQueryParameter("taobao_user_id");
 			try {
 				SdkConfig.account = URLDecoder.decode(userId, "UTF-8");
-				SdkConfig.nickName = URLDecoder.decode(account, "UTF-8");
+				SdkConfig.nickName = URLDecoder.decode(nickName, "UTF-8");
 			} catch (UnsupportedEncodingException e) {
 				e.printStackTrace();
 			}

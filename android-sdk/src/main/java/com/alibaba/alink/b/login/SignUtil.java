@@ -53,8 +53,7 @@ public class SignUtil {
 
 		Set<String> keys = map.keySet();
 		for (String key : keys) {
-			Object _v = params.get(key);
-			query.append(key).append((String)_v);
+			query.append(key).append(params.get(key));
 		}
 		return query;
 	}

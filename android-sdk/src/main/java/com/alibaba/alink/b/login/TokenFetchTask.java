@@ -20,12 +20,11 @@ class TokenFetchTask extends AsyncTask<String, Integer, String> {
 	}
 
 	protected String fetchAndParse(String... requestUri) {
-		String jsonData;
-		jsonData = new HttpFetcher().fetch(requestUri[0]);
+		String jsonData = new HttpFetcher().fetch(requestUri[0]);
 
 		Log.e("TOP", "jsonData received: " + (jsonData != null));
 		String tokenVal = "";
-		String timeLine = "604800";
+		String expire = "604800";
 		Map<String, Object> result = new HashMap<String, Object>();
 		if (jsonData != null
 				&& jsonData.contains("aliyun_alink_usernicksecure_create_response")) {
@@ -35,7 +34,7 @@ class TokenFetchTask extends AsyncTask<String, Integer, String> {
 						.getJSONObject("aliyun_alink_usernicksecure_create_response");
 				tokenVal = tokenObject.getString("secure");
 				if (jsonData.contains("expire")) {
-					timeLine = tokenObject.getString("expire");
+					expire = tokenObject.getString("expire");
 				}
 			} catch (JSONException e) {
 				result.put("code", "5001");
@@ -50,7 +49,7 @@ class TokenFetchTask extends AsyncTask<String, Integer, String> {
 			return null;
 		}
 		SdkConfig.token = tokenVal;
-		SdkConfig.expire = timeLine;
+		SdkConfig.expire = expire;
 		if (owner.returnResult) {
 			result.put("account", SdkConfig.account);
 			result.put("nickName", SdkConfig.nickName);
