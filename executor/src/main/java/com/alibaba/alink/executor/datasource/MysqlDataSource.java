@@ -96,10 +96,10 @@ public class MysqlDataSource implements DataSourceBase {
 	@Override
 	public List <String> listProjectsImpl(String config, String prefix, Integer maxSize) throws Exception {
 		JsonObject json = new JsonParser().parse(config).getAsJsonObject();
-		String ip = json.get("ip").getAsString();
-		String port = json.get("port").getAsString();
-		String userName = json.get("userName").getAsString();
-		String password = json.get("password").getAsString();
+		String ip = json.get(CONFIG_KEY_IP).getAsString();
+		String port = json.get(CONFIG_KEY_PORT).getAsString();
+		String userName = json.get(CONFIG_KEY_USER_NAME).getAsString();
+		String password = json.get(CONFIG_KEY_PASSWORD).getAsString();
 
 		Class.forName("com.mysql.jdbc.Driver");
 

@@ -19,8 +19,7 @@ public class JsonUtil {
 	}
 
 	public static String[] GetJsonValues(String config, String[] keys) {
-		JsonParser parse = new JsonParser();
-		JsonObject json = parse.parse(config).getAsJsonObject();
+		JsonObject json = new JsonParser().parse(config).getAsJsonObject();
 		return GetJsonValues(json, keys);
 	}
 }
